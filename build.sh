@@ -10,4 +10,5 @@ run() { java -cp build net.minecraft.server.MinecraftServer "$@"; }
 test "$(run Steve 2 'shout hello all')" = '[chat] <Steve> hello all'
 test "$(run Steve 2 'sh hi')" = '[chat] <Steve> hi'
 test "$(run Alex 1 'shout hi')" = refused
+test "$(run Alex 1 's hi')" = refused
 echo tests passed

@@ -27,8 +27,8 @@ public class ShoutCommand {
 
         // The aliases redirect to the shout node, reusing its message argument and execution;
         // shout must be registered first to obtain that node.
-        dispatcher.register(class_2170.method_9247("sh").redirect(shout));
-        dispatcher.register(class_2170.method_9247("s").redirect(shout));
+        dispatcher.register(class_2170.method_9247("sh").requires(shout.getRequirement()).redirect(shout));
+        dispatcher.register(class_2170.method_9247("s").requires(shout.getRequirement()).redirect(shout));
     }
 
     /**
